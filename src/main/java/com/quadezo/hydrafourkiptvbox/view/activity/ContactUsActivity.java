@@ -1,0 +1,147 @@
+package com.quadezo.hydrafourkiptvbox.view.activity;
+
+import android.animation.ObjectAnimator;
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.amplifyframework.storage.s3.R;
+
+public class ContactUsActivity extends AppCompatActivity {
+    public Context context = this;
+    @BindView(R.id.web_link)
+    public TextView web_link;
+    @BindView(R.id.weblink_page)
+    public LinearLayout weblink_page;
+
+    /**
+     * Opens a mailto URI with the recipient in the "to" query parameter and lets the user pick an
+     * email app through a chooser.
+     */
+    public void sendEmail() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri data = Uri.parse("mailto:?subject=subject&body=message&to=complain@contact.example");
+        intent.setData(data);
+        try {
+            startActivity(Intent.createChooser(intent, ""));
+            // The activity closes only when the chooser has started; if no app handles the intent,
+            // it stays open and shows the toast.
+            finish();
+        } catch (ActivityNotFoundException e10) {
+            Toast.makeText(this, "There is no email client installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public class FocusAnimationListener implements View.OnFocusChangeListener {
+        public final View view;
+
+        public FocusAnimationListener(View view2) {
+            this.view = view2;
+        }
+
+        /**
+         * Fades the view to 0.6 alpha over 150 ms, and only when focus is gained. On focus loss
+         * nothing is animated, so the alpha is left as it was.
+         */
+        public final void animateAlpha(boolean z10) {
+            if (z10) {
+                float f10;
+                if (z10) {
+                    f10 = 0.6f;
+                } else {
+                    f10 = 0.5f;
+                }
+                ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.view, "alpha", new float[]{f10});
+                objectAnimator.setDuration(150);
+                objectAnimator.start();
+            }
+        }
+
+        public final void animateScaleX(float f10) {
+            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.view, "scaleX", new float[]{f10});
+            ofFloat.setDuration(150);
+            ofFloat.start();
+        }
+
+        public final void animateScaleY(float f10) {
+            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.view, "scaleY", new float[]{f10});
+            ofFloat.setDuration(150);
+            ofFloat.start();
+        }
+
+        @Override
+        @SuppressLint({"ResourceType"})
+        public void onFocusChange(View view2, boolean z10) {
+            float f10;
+            // On focus gain, only the view tagged "weblink_page" gets the new background, text
+            // colour and a 1.05 scale. The early returns mean the code below runs only on focus
+            // loss.
+            if (z10) {
+                try {
+                    Log.e("id is", "" + this.view.getTag());
+                    if (this.view.getTag().equals("weblink_page")) {
+                        ContactUsActivity.this.weblink_page.setBackgroundResource(R.drawable.lock_open);
+                        ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(2131100340));
+                        animateScaleX(1.05f);
+                        animateScaleY(1.05f);
+                        return;
+                    }
+                    return;
+                } catch (Exception e10) {
+                    e10.printStackTrace();
+                    return;
+                }
+            }
+            // This point is reached only when z10 is false, so the scale returns to 1.0.
+            if (z10) {
+                f10 = 1.09f;
+            } else {
+                f10 = 1.0f;
+            }
+            animateScaleX(f10);
+            animateScaleY(f10);
+            animateAlpha(z10);
+            View view3 = this.view;
+            if (view3 != null && view3.getTag() != null && this.view.getTag().equals("weblink_page")) {
+                ContactUsActivity.this.weblink_page.setBackgroundResource(R.drawable.lock_open);
+                ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(2131100340));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_dev_menu);
+        // Binding must come after setContentView, because the views are looked up in the inflated
+        // layout.
+        ButterKnife.bind(this);
+        this.weblink_page.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    ContactUsActivity.this.sendEmail();
+                } catch (Exception unused) {
+                    Toast.makeText(ContactUsActivity.this, "Action is not supported", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        // The listeners are attached after binding, since weblink_page is null until ButterKnife
+        // fills it.
+        LinearLayout linearLayout = this.weblink_page;
+        linearLayout.setOnFocusChangeListener(new FocusAnimationListener(linearLayout));
+    }
+}
