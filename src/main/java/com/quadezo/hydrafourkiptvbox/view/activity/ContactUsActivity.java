@@ -116,8 +116,8 @@ public class ContactUsActivity extends AppCompatActivity {
             animateAlpha(z10);
             View view3 = this.view;
             if (view3 != null && view3.getTag() != null && this.view.getTag().equals("weblink_page")) {
-                ContactUsActivity.this.weblink_page.setBackgroundResource(R.drawable.lock_open);
-                ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(2131100340));
+                ContactUsActivity.this.weblink_page.setBackgroundResource(0);
+                ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(R.color.text));
             }
         }
     }

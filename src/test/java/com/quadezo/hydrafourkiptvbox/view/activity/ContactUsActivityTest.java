@@ -53,7 +53,7 @@ public class ContactUsActivityTest {
     }
 
     @Test
-    public void focusHighlightsTheLinkAndLossScalesBack() {
+    public void focusHighlightsTheLinkAndLossRestoresIt() {
         activity.weblink_page.requestFocus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(R.drawable.lock_open, shadowOf(activity.weblink_page.getBackground()).getCreatedFromResId());
@@ -66,6 +66,8 @@ public class ContactUsActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1.0f, activity.weblink_page.getScaleX(), 0.001f);
         assertEquals(1.0f, activity.weblink_page.getScaleY(), 0.001f);
+        assertNull(activity.weblink_page.getBackground());
+        assertEquals(activity.getResources().getColor(R.color.text), activity.web_link.getCurrentTextColor());
     }
 
     @Test
