@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import binding.internal.ViewBindingUtils;
-import binding.internal.ViewClickListener;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iconicmedia.iconicmediaiptvboxiptvbox.R;
 
@@ -105,7 +104,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.transition_transform, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.transition_transform, "field 'toolbar'", Toolbar.class);
     // Reused scratch reference. Each clickable binding stores the raw View here inside the
     // castView call, so the listener goes on the same object that is copied into the matching held
     // field.
@@ -113,13 +112,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // For clickable views the steps run in this order: lookup, cast, store in the activity field,
     // copy into the held field, then set the listener. If the copy is skipped, unbind() later
     // calls setOnClickListener on a null held field and throws.
-    target.rlPlayerCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.cv_vpn, "field 'rlPlayerCard' and method 'onViewClicked'"), R.id.cv_vpn, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'rlPlayerCard' and method 'onViewClicked'"), R.id.cv_vpn, "field 'rlPlayerCard'", CardView.class);
     rlPlayerCardView = view;
     // Every listener forwards to the single onViewClicked(View), so the activity has to tell the
     // sources apart by the view it receives. The anonymous class captures the constructor's target
     // parameter, not this.target. It therefore keeps the activity reachable until unbind() removes
     // the listener, even after this.target is cleared.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -128,276 +127,276 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // Views bound with findRequiredViewAsType get no listener and no held field; unbind() only
     // nulls their activity field. Giving one of them a click handler means switching to the
     // findRequiredView/castView form, adding a held field and clearing both in unbind().
-    target.llPlayer = ViewBindingUtils.findRequiredViewAsType(source, R.id.ll_recently_watched_limit_live, "field 'llPlayer'", LinearLayout.class);
-    target.cvplayersettingscard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.cv_vpn_blank, "field 'cvplayersettingscard' and method 'onViewClicked'"), R.id.cv_vpn_blank, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_recently_watched_limit_live, "field 'llPlayer'", LinearLayout.class);
+    target.cvplayersettingscard = Utils.castView(view = Utils.findRequiredView(source, R.id.cv_vpn_blank, "field 'cvplayersettingscard' and method 'onViewClicked'"), R.id.cv_vpn_blank, "field 'cvplayersettingscard'", CardView.class);
     cvPlayerSettingsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlParental = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_reply_ticket, "field 'rlParental' and method 'onViewClicked'"), R.id.rl_reply_ticket, "field 'rlParental'", LinearLayout.class);
+    target.rlParental = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_reply_ticket, "field 'rlParental' and method 'onViewClicked'"), R.id.rl_reply_ticket, "field 'rlParental'", LinearLayout.class);
     rlParentalView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlParentalCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_right, "field 'rlParentalCard' and method 'onViewClicked'"), R.id.rl_right, "field 'rlParentalCard'", CardView.class);
+    target.rlParentalCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_right, "field 'rlParentalCard' and method 'onViewClicked'"), R.id.rl_right, "field 'rlParentalCard'", CardView.class);
     rlParentalCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlEPGShift = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_invoices_list_item, "field 'rlEPGShift' and method 'onViewClicked'"), R.id.rl_invoices_list_item, "field 'rlEPGShift'", LinearLayout.class);
+    target.rlEPGShift = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_invoices_list_item, "field 'rlEPGShift' and method 'onViewClicked'"), R.id.rl_invoices_list_item, "field 'rlEPGShift'", LinearLayout.class);
     rlEpgShiftView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlEPGShiftCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard' and method 'onViewClicked'"), R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard'", CardView.class);
+    target.rlEPGShiftCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard' and method 'onViewClicked'"), R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard'", CardView.class);
     rlEpgShiftCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlStreamFormat = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_video_box_4, "field 'rlStreamFormat' and method 'onViewClicked'"), R.id.rl_video_box_4, "field 'rlStreamFormat'", LinearLayout.class);
+    target.rlStreamFormat = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_video_box_4, "field 'rlStreamFormat' and method 'onViewClicked'"), R.id.rl_video_box_4, "field 'rlStreamFormat'", LinearLayout.class);
     rlStreamFormatView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlStreamCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_video_track, "field 'rlStreamCard' and method 'onViewClicked'"), R.id.rl_video_track, "field 'rlStreamCard'", CardView.class);
+    target.rlStreamCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_video_track, "field 'rlStreamCard' and method 'onViewClicked'"), R.id.rl_video_track, "field 'rlStreamCard'", CardView.class);
     rlStreamCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlTimeFormat = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.row_header, "field 'rlTimeFormat' and method 'onViewClicked'"), R.id.row_header, "field 'rlTimeFormat'", LinearLayout.class);
+    target.rlTimeFormat = Utils.castView(view = Utils.findRequiredView(source, R.id.row_header, "field 'rlTimeFormat' and method 'onViewClicked'"), R.id.row_header, "field 'rlTimeFormat'", LinearLayout.class);
     rlTimeFormatView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlTimeCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.row_header_description, "field 'rlTimeCard' and method 'onViewClicked'"), R.id.row_header_description, "field 'rlTimeCard'", CardView.class);
+    target.rlTimeCard = Utils.castView(view = Utils.findRequiredView(source, R.id.row_header_description, "field 'rlTimeCard' and method 'onViewClicked'"), R.id.row_header_description, "field 'rlTimeCard'", CardView.class);
     rlTimeCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlAutomation = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'"), R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
+    target.rlAutomation = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_email, "field 'rlAutomation' and method 'onViewClicked'"), R.id.rl_email, "field 'rlAutomation'", LinearLayout.class);
     rlAutomationView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlAutomationCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'"), R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
+    target.rlAutomationCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_epgLayout, "field 'rlAutomationCard' and method 'onViewClicked'"), R.id.rl_epgLayout, "field 'rlAutomationCard'", CardView.class);
     rlAutomationCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlGeneralSettings = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings' and method 'onViewClicked'"), R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings'", LinearLayout.class);
+    target.rlGeneralSettings = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings' and method 'onViewClicked'"), R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings'", LinearLayout.class);
     rlGeneralSettingsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.multiscreen = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.nav_delete, "field 'multiscreen' and method 'onViewClicked'"), R.id.nav_delete, "field 'multiscreen'", CardView.class);
+    target.multiscreen = Utils.castView(view = Utils.findRequiredView(source, R.id.nav_delete, "field 'multiscreen' and method 'onViewClicked'"), R.id.nav_delete, "field 'multiscreen'", CardView.class);
     multiscreenView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.multi_inner = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.nav_add_to_fav, "field 'multi_inner' and method 'onViewClicked'"), R.id.nav_add_to_fav, "field 'multi_inner'", LinearLayout.class);
+    target.multi_inner = Utils.castView(view = Utils.findRequiredView(source, R.id.nav_add_to_fav, "field 'multi_inner' and method 'onViewClicked'"), R.id.nav_add_to_fav, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlGeneralSettingsCard = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_left, "field 'rlGeneralSettingsCard' and method 'onViewClicked'"), R.id.rl_left, "field 'rlGeneralSettingsCard'", CardView.class);
+    target.rlGeneralSettingsCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_left, "field 'rlGeneralSettingsCard' and method 'onViewClicked'"), R.id.rl_left, "field 'rlGeneralSettingsCard'", CardView.class);
     rlGeneralSettingsCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.date = ViewBindingUtils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.debug_logs, "field 'date'", TextView.class);
-    target.time = ViewBindingUtils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.topPanel, "field 'time'", TextView.class);
-    target.logo = ViewBindingUtils.findRequiredViewAsType(source, R.id.mainOnly, "field 'logo'", ImageView.class);
-    target.rlPlayerSettings = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlPlayerSettings' and method 'onViewClicked'"), R.id.rl_stream_format_card, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.debug_logs, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.topPanel, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.mainOnly, "field 'logo'", ImageView.class);
+    target.rlPlayerSettings = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlPlayerSettings' and method 'onViewClicked'"), R.id.rl_stream_format_card, "field 'rlPlayerSettings'", LinearLayout.class);
     rlPlayerSettingsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.cardAppUpdate = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.card_backup_restore, "field 'cardAppUpdate' and method 'onViewClicked'"), R.id.card_backup_restore, "field 'cardAppUpdate'", CardView.class);
+    target.cardAppUpdate = Utils.castView(view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'cardAppUpdate' and method 'onViewClicked'"), R.id.card_backup_restore, "field 'cardAppUpdate'", CardView.class);
     cardAppUpdateView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llAppUpdate = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.ll_auto_play_next_episode, "field 'llAppUpdate' and method 'onViewClicked'"), R.id.ll_auto_play_next_episode, "field 'llAppUpdate'", LinearLayout.class);
+    target.llAppUpdate = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_auto_play_next_episode, "field 'llAppUpdate' and method 'onViewClicked'"), R.id.ll_auto_play_next_episode, "field 'llAppUpdate'", LinearLayout.class);
     llAppUpdateView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.cardRateus = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.card_app_update, "field 'cardRateus' and method 'onViewClicked'"), R.id.card_app_update, "field 'cardRateus'", CardView.class);
+    target.cardRateus = Utils.castView(view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardRateus' and method 'onViewClicked'"), R.id.card_app_update, "field 'cardRateus'", CardView.class);
     cardRateUsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.speedtest = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.startVertical, "field 'speedtest' and method 'onViewClicked'"), R.id.startVertical, "field 'speedtest'", CardView.class);
+    target.speedtest = Utils.castView(view = Utils.findRequiredView(source, R.id.startVertical, "field 'speedtest' and method 'onViewClicked'"), R.id.startVertical, "field 'speedtest'", CardView.class);
     speedTestCardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ll_Rateus = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.ll_add_profile, "field 'll_Rateus' and method 'onViewClicked'"), R.id.ll_add_profile, "field 'll_Rateus'", LinearLayout.class);
+    target.ll_Rateus = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_add_profile, "field 'll_Rateus' and method 'onViewClicked'"), R.id.ll_add_profile, "field 'll_Rateus'", LinearLayout.class);
     llRateUsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.speed_test = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.startToEnd, "field 'speed_test' and method 'onViewClicked'"), R.id.startToEnd, "field 'speed_test'", LinearLayout.class);
+    target.speed_test = Utils.castView(view = Utils.findRequiredView(source, R.id.startToEnd, "field 'speed_test' and method 'onViewClicked'"), R.id.startToEnd, "field 'speed_test'", LinearLayout.class);
     speedTestView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.cvExteranlPlayers = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.cv_rating, "field 'cvExteranlPlayers' and method 'onViewClicked'"), R.id.cv_rating, "field 'cvExteranlPlayers'", CardView.class);
+    target.cvExteranlPlayers = Utils.castView(view = Utils.findRequiredView(source, R.id.cv_rating, "field 'cvExteranlPlayers' and method 'onViewClicked'"), R.id.cv_rating, "field 'cvExteranlPlayers'", CardView.class);
     cvExternalPlayersView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llExternalPlayer = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.ll_gender_box_info, "field 'llExternalPlayer' and method 'onViewClicked'"), R.id.ll_gender_box_info, "field 'llExternalPlayer'", LinearLayout.class);
+    target.llExternalPlayer = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_gender_box_info, "field 'llExternalPlayer' and method 'onViewClicked'"), R.id.ll_gender_box_info, "field 'llExternalPlayer'", LinearLayout.class);
     llExternalPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.card_screenType = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.card_view, "field 'card_screenType' and method 'onViewClicked'"), R.id.card_view, "field 'card_screenType'", CardView.class);
+    target.card_screenType = Utils.castView(view = Utils.findRequiredView(source, R.id.card_view, "field 'card_screenType' and method 'onViewClicked'"), R.id.card_view, "field 'card_screenType'", CardView.class);
     cardScreenTypeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ll_screenType = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.ll_seekbar_time_4, "field 'll_screenType' and method 'onViewClicked'"), R.id.ll_seekbar_time_4, "field 'll_screenType'", LinearLayout.class);
+    target.ll_screenType = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_seekbar_time_4, "field 'll_screenType' and method 'onViewClicked'"), R.id.ll_seekbar_time_4, "field 'll_screenType'", LinearLayout.class);
     llScreenTypeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_screenType = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_splash_bg, "field 'iv_screenType'", ImageView.class);
-    target.card_backup_restore = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.card_layout, "field 'card_backup_restore' and method 'onViewClicked'"), R.id.card_layout, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_splash_bg, "field 'iv_screenType'", ImageView.class);
+    target.card_backup_restore = Utils.castView(view = Utils.findRequiredView(source, R.id.card_layout, "field 'card_backup_restore' and method 'onViewClicked'"), R.id.card_layout, "field 'card_backup_restore'", CardView.class);
     cardBackupRestoreView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ll_backup_restore = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.ll_button, "field 'll_backup_restore' and method 'onViewClicked'"), R.id.ll_button, "field 'll_backup_restore'", LinearLayout.class);
+    target.ll_backup_restore = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_button, "field 'll_backup_restore' and method 'onViewClicked'"), R.id.ll_button, "field 'll_backup_restore'", LinearLayout.class);
     llBackupRestoreView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_cancel, "field 'iv_backup_restore'", ImageView.class);
-    target.cv_vpn = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.date, "field 'cv_vpn' and method 'onViewClicked'"), R.id.date, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_cancel, "field 'iv_backup_restore'", ImageView.class);
+    target.cv_vpn = Utils.castView(view = Utils.findRequiredView(source, R.id.date, "field 'cv_vpn' and method 'onViewClicked'"), R.id.date, "field 'cv_vpn'", CardView.class);
     cvVpnView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Unlike the other cards bound here, contactUs gets no click listener and no held field.
-    target.contactUs = ViewBindingUtils.findRequiredViewAsType(source, R.id.container_all, "field 'contactUs'", CardView.class);
-    target.ll_vpn = ViewBindingUtils.castView(view = ViewBindingUtils.findRequiredView(source, R.id.loader_showrf, "field 'll_vpn' and method 'onViewClicked'"), R.id.loader_showrf, "field 'll_vpn'", LinearLayout.class);
+    target.contactUs = Utils.findRequiredViewAsType(source, R.id.container_all, "field 'contactUs'", CardView.class);
+    target.ll_vpn = Utils.castView(view = Utils.findRequiredView(source, R.id.loader_showrf, "field 'll_vpn' and method 'onViewClicked'"), R.id.loader_showrf, "field 'll_vpn'", LinearLayout.class);
     llVpnView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_back_button = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_back_episodes, "field 'iv_back_button'", ImageView.class);
-    target.rl_bt_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.rl_epg_link, "field 'rl_bt_contact'", LinearLayout.class);
-    target.iv_general_settings = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_image_icon, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_foraward_arrow, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_user_img, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_back_button_1, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = ViewBindingUtils.findRequiredViewAsType(source, R.id.jumpToStart, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_play_single_stream, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_recent_watch, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_gear_loader, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_play, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_time_format, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = ViewBindingUtils.findRequiredViewAsType(source, R.id.language_select, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_add_user, "field 'iv_Rateus'", ImageView.class);
-    target.iv_contact_us = ViewBindingUtils.findRequiredViewAsType(source, R.id.iv_div2, "field 'iv_contact_us'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_episodes, "field 'iv_back_button'", ImageView.class);
+    target.rl_bt_contact = Utils.findRequiredViewAsType(source, R.id.rl_epg_link, "field 'rl_bt_contact'", LinearLayout.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_image_icon, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_foraward_arrow, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_user_img, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_back_button_1, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.jumpToStart, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_play_single_stream, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_recent_watch, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_gear_loader, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_time_format, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.language_select, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.iv_add_user, "field 'iv_Rateus'", ImageView.class);
+    target.iv_contact_us = Utils.findRequiredViewAsType(source, R.id.iv_div2, "field 'iv_contact_us'", ImageView.class);
     // This view is bound for its click only. No activity field is set, so the lookup result goes
     // into view directly, and rlSkipView is the only reference unbind() has for detaching its
     // listener.
-    view = ViewBindingUtils.findRequiredView(source, R.id.rl_skip, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_skip, "method 'onViewClicked'");
     rlSkipView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
