@@ -5,8 +5,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 res=(-S src/main/res)
-# R packages that the sources import, then each AAR's own package.
-packages=com.amplifyframework.core:com.amplifyframework.storage.s3:com.amazonaws.services.s3
+# Each AAR's own package, whose classes read its own R.
+packages=
 mkdir -p target/classes target/generated-sources/r target/test-classes/com/android/tools
 for aar in target/aars/*.aar; do
   dir=${aar%.aar}
@@ -21,5 +21,5 @@ for aar in target/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
-  -J target/generated-sources/r -F target/resources.ap_ --extra-packages "$packages"
+  -J target/generated-sources/r -F target/resources.ap_ --extra-packages "${packages#:}"
 echo "android_resource_apk=$PWD/target/resources.ap_" > target/test-classes/com/android/tools/test_config.properties

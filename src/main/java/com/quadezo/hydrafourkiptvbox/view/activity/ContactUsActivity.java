@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.amplifyframework.storage.s3.R;
+import com.iconicmedia.iconicmediaiptvboxiptvbox.R;
 
 public class ContactUsActivity extends AppCompatActivity {
     public Context context = this;

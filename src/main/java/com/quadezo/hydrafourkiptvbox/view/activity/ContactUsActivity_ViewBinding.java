@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.amplifyframework.storage.s3.R;
+import com.iconicmedia.iconicmediaiptvboxiptvbox.R;
 
 public class ContactUsActivity_ViewBinding implements Unbinder {
     public ContactUsActivity target;

@@ -104,7 +104,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.transition_transform, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.transition_transform, "field 'toolbar'", Toolbar.class);
     // Reused scratch reference. Each clickable binding stores the raw View here inside the
     // castView call, so the listener goes on the same object that is copied into the matching held
     // field.
@@ -248,8 +248,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.date = Utils.findRequiredViewAsType(source, com.amplifyframework.core.R.id.debug_logs, "field 'date'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.topPanel, "field 'time'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.debug_logs, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.topPanel, "field 'time'", TextView.class);
     target.logo = Utils.findRequiredViewAsType(source, R.id.mainOnly, "field 'logo'", ImageView.class);
     target.rlPlayerSettings = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlPlayerSettings' and method 'onViewClicked'"), R.id.rl_stream_format_card, "field 'rlPlayerSettings'", LinearLayout.class);
     rlPlayerSettingsView = view;

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.amplifyframework.storage.s3.R;
+import com.iconicmedia.iconicmediaiptvboxiptvbox.R;
 
 import java.time.Duration;
 
