@@ -94,7 +94,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     Log.e("id is", "" + this.view.getTag());
                     if (this.view.getTag().equals("weblink_page")) {
                         ContactUsActivity.this.weblink_page.setBackgroundResource(R.drawable.lock_open);
-                        ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(2131100340));
+                        ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(R.color.contact_link_focused));
                         animateScaleX(1.05f);
                         animateScaleY(1.05f);
                         return;

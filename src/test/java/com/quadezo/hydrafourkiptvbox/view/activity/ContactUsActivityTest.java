@@ -57,7 +57,7 @@ public class ContactUsActivityTest {
         activity.weblink_page.requestFocus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(R.drawable.lock_open, shadowOf(activity.weblink_page.getBackground()).getCreatedFromResId());
-        assertEquals(activity.getResources().getColor(2131100340), activity.web_link.getCurrentTextColor());
+        assertEquals(activity.getResources().getColor(R.color.contact_link_focused), activity.web_link.getCurrentTextColor());
         assertEquals(1.05f, activity.weblink_page.getScaleX(), 0.001f);
         assertEquals(1.05f, activity.weblink_page.getScaleY(), 0.001f);
 
