@@ -40,7 +40,7 @@ public class ContactUsActivity extends AppCompatActivity {
             // The activity closes only when the chooser has started; if no app handles the intent,
             // it stays open and shows the toast.
             finish();
-        } catch (ActivityNotFoundException e10) {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "There is no email client installed.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -48,48 +48,48 @@ public class ContactUsActivity extends AppCompatActivity {
     public class FocusAnimationListener implements View.OnFocusChangeListener {
         public final View view;
 
-        public FocusAnimationListener(View view2) {
-            this.view = view2;
+        public FocusAnimationListener(View view) {
+            this.view = view;
         }
 
         /**
          * Fades the view to 0.6 alpha over 150 ms, and only when focus is gained. On focus loss
          * nothing is animated, so the alpha is left as it was.
          */
-        public final void animateAlpha(boolean z10) {
-            if (z10) {
-                float f10;
-                if (z10) {
-                    f10 = 0.6f;
+        public final void animateAlpha(boolean hasFocus) {
+            if (hasFocus) {
+                float alpha;
+                if (hasFocus) {
+                    alpha = 0.6f;
                 } else {
-                    f10 = 0.5f;
+                    alpha = 0.5f;
                 }
-                ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.view, "alpha", new float[]{f10});
+                ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.view, "alpha", alpha);
                 objectAnimator.setDuration(150);
                 objectAnimator.start();
             }
         }
 
-        public final void animateScaleX(float f10) {
-            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.view, "scaleX", new float[]{f10});
-            ofFloat.setDuration(150);
-            ofFloat.start();
+        public final void animateScaleX(float scale) {
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.view, "scaleX", scale);
+            objectAnimator.setDuration(150);
+            objectAnimator.start();
         }
 
-        public final void animateScaleY(float f10) {
-            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.view, "scaleY", new float[]{f10});
-            ofFloat.setDuration(150);
-            ofFloat.start();
+        public final void animateScaleY(float scale) {
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this.view, "scaleY", scale);
+            objectAnimator.setDuration(150);
+            objectAnimator.start();
         }
 
         @Override
         @SuppressLint({"ResourceType"})
-        public void onFocusChange(View view2, boolean z10) {
-            float f10;
+        public void onFocusChange(View v, boolean hasFocus) {
+            float scale;
             // On focus gain, only the view tagged "weblink_page" gets the new background, text
             // colour and a 1.05 scale. The early returns mean the code below runs only on focus
             // loss.
-            if (z10) {
+            if (hasFocus) {
                 try {
                     Log.e("id is", "" + this.view.getTag());
                     if (this.view.getTag().equals("weblink_page")) {
@@ -100,22 +100,21 @@ public class ContactUsActivity extends AppCompatActivity {
                         return;
                     }
                     return;
-                } catch (Exception e10) {
-                    e10.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
             }
-            // This point is reached only when z10 is false, so the scale returns to 1.0.
-            if (z10) {
-                f10 = 1.09f;
+            // This point is reached only when hasFocus is false, so the scale returns to 1.0.
+            if (hasFocus) {
+                scale = 1.09f;
             } else {
-                f10 = 1.0f;
+                scale = 1.0f;
             }
-            animateScaleX(f10);
-            animateScaleY(f10);
-            animateAlpha(z10);
-            View view3 = this.view;
-            if (view3 != null && view3.getTag() != null && this.view.getTag().equals("weblink_page")) {
+            animateScaleX(scale);
+            animateScaleY(scale);
+            animateAlpha(hasFocus);
+            if (this.view != null && this.view.getTag() != null && this.view.getTag().equals("weblink_page")) {
                 ContactUsActivity.this.weblink_page.setBackgroundResource(0);
                 ContactUsActivity.this.web_link.setTextColor(ContactUsActivity.this.context.getResources().getColor(R.color.text));
             }
@@ -141,7 +140,6 @@ public class ContactUsActivity extends AppCompatActivity {
         });
         // The listeners are attached after binding, since weblink_page is null until ButterKnife
         // fills it.
-        LinearLayout linearLayout = this.weblink_page;
-        linearLayout.setOnFocusChangeListener(new FocusAnimationListener(linearLayout));
+        this.weblink_page.setOnFocusChangeListener(new FocusAnimationListener(this.weblink_page));
     }
 }
