@@ -1,7 +1,6 @@
 package com.quadezo.hydrafourkiptvbox.view.activity;
 
 import android.animation.ObjectAnimator;
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +82,6 @@ public class ContactUsActivity extends AppCompatActivity {
         }
 
         @Override
-        @SuppressLint({"ResourceType"})
         public void onFocusChange(View v, boolean hasFocus) {
             float scale;
             // On focus gain, only the view tagged "weblink_page" gets the new background, text
